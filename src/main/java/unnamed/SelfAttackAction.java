@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SelfAttackAction
+    extends CombatTask {
+    public final void reset() {
+        super.reset();
+        this.mode = CombatConstants.MODE_PK;
+        this.phase = CombatConstants.PHASE_FIGHT;
+        this.targetX = Player.self().x;
+        this.targetY = Player.self().y;
+    }
+    public final void step()
+        throws InterruptedException {
+        long percent = Player.self().currentHp * 100L / GameWorld.maxHpByLevel[Player.self().level];
+        if (isPaused()) {
+            if (Player.canRevive) {
+                long delay;
+                GameClock.sleep(delay = 100L * GameClock.elapsed / 10L);
+                setPaused(true);
+                GameClock.sleep(delay);
+            }
+            return;
+        }
+        if (percent >= 50L && GameClock.autoMassacre) {
+            GameClock.attackTask.trigger();
+            GameClock.sleep(500L);
+            return;
+        }
+        if (this.mode == CombatConstants.MODE_PK && (this.ready || this.phase == CombatConstants.PHASE_FIGHT)) {
+            this.selectSkill(-1);
+            this.castSkill(-1, this.findTarget(Player.canHit, Player.canHitAlt, Player.canHitBoth, false));
+            return;
+        }
+        if (Player.canRevive) {
+            this.approach(this.mode, this.phase, this.targetX, this.targetY);
+        }
+    }
+    protected final TargetResult selectTarget(Player target, int kind, int value, Player other, boolean flag)
+        throws InterruptedException {
+        if (GameClock.autoTarget && GameClock.pendingTargets.size() > 0) {
+            this.engage(value, flag);
+        }
+        return targetAt(target.x, target.y);
+    }
+    public final String toString() {
+        return new StringBuffer(String.valueOf(GameConfig.tuan)).append(" Tự đánh").toString();
+    }
+}
