@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlayerList
+    extends java.util.Vector<Player> {
+}
