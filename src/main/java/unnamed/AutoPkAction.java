@@ -27,13 +27,13 @@ public final class AutoPkAction
                 PlayerList targets = new PlayerList();
                 for (int i = 0; i < GameWorld.players.size(); ++i) {
                     Player player;
-                    if ((player = (Player)GameWorld.players.elementAt(i)).currentHp > 0 && player.team == 3 && Math.abs(Player.self().x - player.x) <= 50 && Math.abs(Player.self().y - player.y) <= 50 && targets.size() <= config.maxTargets) {
+                    if ((player = (Player)GameWorld.players.elementAt(i)).currentHp > 0 && player.team == 3 && Math.abs(Player.self().x - player.x) <= 50 && Math.abs(Player.self().y - player.y) <= 50 && targets.size() < config.maxTargets) {
                         targets.addElement(player);
-                        if (player.currentHp > 0 && player.team == 3 && Math.abs(Player.self().x - player.x) <= 50) {
-                            ChatManager.get().broadcast(new PlayerList(), targets, 2);
-                            AutoPkAction.lastPkTime = System.currentTimeMillis();
-                        }
                     }
+                }
+                if (!targets.isEmpty()) {
+                    ChatManager.get().broadcast(new PlayerList(), targets, 2);
+                    AutoPkAction.lastPkTime = System.currentTimeMillis();
                 }
             }
             GameClock.sleep(100L);

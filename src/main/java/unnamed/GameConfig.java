@@ -12,5 +12,5 @@ public final class GameConfig {
 
     public static String tuan = new String(new char[]{'P', 'o', 'r', 't', 'a', 'l', '.', 'e', 'x', 'a', 'm', 'p', 'l', 'e'});
 
-    public static int maxTargets;
+    public static int maxTargets = 1;
 }

@@ -19,6 +19,7 @@ public class TasksTest {
         String world = "clock 1 2\nspot 100 100\nself 10 10 300 3 1000\nplayer 120 110 200 3\nplayer 90 95 0 3\nplayer 500 500 100 3\nplayer 130 120 9 3\n";
         String label = GameConfig.tuan + " Auto đánh pk\n";
         assertEquals(label + "move 100 100\nattack 2 120,110\nchat Dung day de hap diem\n", run(world, "pk 3"));
+        assertEquals(label + "move 100 100\nattack 2 120,110 130,120\nchat Dung day de hap diem\n", run(world + "maxTargets 2\n", "pk 2"));
         assertEquals(label, run(world + "pause\n", "pk 2"));
     }
 
