@@ -26,8 +26,8 @@ public final class AutoPkAction
             if (System.currentTimeMillis() - AutoPkAction.lastPkTime >= 300L) {
                 PlayerList targets = new PlayerList();
                 for (int i = 0; i < GameWorld.players.size(); ++i) {
-                    Player player;
-                    if ((player = (Player)GameWorld.players.elementAt(i)).currentHp > 0 && player.team == 3 && Math.abs(Player.self().x - player.x) <= 50 && Math.abs(Player.self().y - player.y) <= 50 && targets.size() < config.maxTargets) {
+                    Player player = GameWorld.players.elementAt(i);
+                    if (player.currentHp > 0 && player.team == 3 && Math.abs(Player.self().x - player.x) <= 50 && Math.abs(Player.self().y - player.y) <= 50 && targets.size() < GameConfig.maxTargets) {
                         targets.addElement(player);
                     }
                 }

@@ -7,7 +7,6 @@ public abstract class CombatTask {
     protected boolean ready;
     protected int targetX;
     protected int targetY;
-    protected final GameConfig config = new GameConfig();
     private boolean paused;
     private int skill = 2;
     public void reset() {
