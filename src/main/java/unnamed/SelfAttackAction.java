@@ -14,8 +14,8 @@ public final class SelfAttackAction
         long percent = Player.self().currentHp * 100L / GameWorld.maxHpByLevel[Player.self().level];
         if (isPaused()) {
             if (Player.canRevive) {
-                long delay;
-                GameClock.sleep(delay = 100L * GameClock.elapsed / 10L);
+                long delay = 100L * GameClock.elapsed / 10L;
+                GameClock.sleep(delay);
                 setPaused(true);
                 GameClock.sleep(delay);
             }
