@@ -47,6 +47,6 @@ public final class AutoPkAction
         }
     }
     public final String toString() {
-        return new StringBuffer(String.valueOf(GameConfig.tuan)).append(" Auto đánh pk").toString();
+        return new StringBuffer(GameConfig.tuan).append(" Auto đánh pk").toString();
     }
 }

@@ -36,8 +36,8 @@ public final class MassacreAction
     }
     public final String toString() {
         if (this.targetIndex >= 0 && this.targetIndex < TargetResult.labels.length) {
-            return new StringBuffer(String.valueOf(GameConfig.tuan)).append(" Tàn sát ").append(TargetResult.labels[this.targetIndex].label).toString();
+            return new StringBuffer(GameConfig.tuan).append(" Tàn sát ").append(TargetResult.labels[this.targetIndex].label).toString();
         }
-        return new StringBuffer(String.valueOf(GameConfig.tuan)).append(" Tàn sát").toString();
+        return new StringBuffer(GameConfig.tuan).append(" Tàn sát").toString();
     }
 }

@@ -43,6 +43,6 @@ public final class SelfAttackAction
         return targetAt(target.x, target.y);
     }
     public final String toString() {
-        return new StringBuffer(String.valueOf(GameConfig.tuan)).append(" Tự đánh").toString();
+        return new StringBuffer(GameConfig.tuan).append(" Tự đánh").toString();
     }
 }
