@@ -30,7 +30,7 @@ public abstract class CombatTask {
         Player.warp(x, y);
         GameClock.sleep(100L);
     }
-    protected final TargetResult findTarget(boolean enemy, boolean others, boolean any, boolean flag)
+    protected final TargetResult findTarget(boolean enemy, boolean others, boolean any, boolean keepPending)
         throws InterruptedException {
         Player self = Player.self();
         Player nearest = null;
@@ -42,9 +42,9 @@ public abstract class CombatTask {
                 best = distance;
             }
         }
-        return nearest == null ? null : this.selectTarget(nearest, nearest.team, this.skill, self, flag);
+        return nearest == null ? null : this.selectTarget(nearest, nearest.team, this.skill, self, keepPending);
     }
-    protected TargetResult selectTarget(Player target, int kind, int value, Player other, boolean flag)
+    protected TargetResult selectTarget(Player target, int team, int skill, Player self, boolean keepPending)
         throws InterruptedException {
         return this.targetAt(target.x, target.y);
     }
@@ -66,9 +66,9 @@ public abstract class CombatTask {
     protected final void selectSkill(int skill) {
         this.skill = skill < 0 ? 2 : skill;
     }
-    protected final void engage(int skill, boolean keep) {
+    protected final void engage(int skill, boolean keepPending) {
         ChatManager.get().broadcast(new PlayerList(), GameClock.pendingTargets, skill);
-        if (!keep) {
+        if (!keepPending) {
             GameClock.pendingTargets.removeAllElements();
         }
     }

@@ -35,10 +35,10 @@ public final class SelfAttackAction
             this.approach(this.mode, this.phase, this.targetX, this.targetY);
         }
     }
-    protected final TargetResult selectTarget(Player target, int kind, int value, Player other, boolean flag)
+    protected final TargetResult selectTarget(Player target, int team, int skill, Player self, boolean keepPending)
         throws InterruptedException {
         if (GameClock.autoTarget && GameClock.pendingTargets.size() > 0) {
-            this.engage(value, flag);
+            this.engage(skill, keepPending);
         }
         return targetAt(target.x, target.y);
     }
